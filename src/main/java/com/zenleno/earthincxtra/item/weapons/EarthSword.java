@@ -1,0 +1,26 @@
+package com.zenleno.earthincxtra.item.weapons;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class EarthSword extends SwordItem {
+    public EarthSword(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
+        super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
+    }
+
+    @Override
+    public boolean m_41475_() {
+        return true;
+    }
+    @Override
+    public boolean m_41465_() {
+        return false;
+    }
+    @Override
+    public Rarity m_41460_(ItemStack pStack){
+        return Rarity.RARE;
+    }
+}
