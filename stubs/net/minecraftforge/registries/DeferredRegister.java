@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry on that registry's RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
     }
 
     public void register(IEventBus pBus) {
-        pBus.addListener(RegisterEvent.class, pEvent -> {
+        pBus.addListener(pEvent -> {
             if (pEvent.getForgeRegistry() == registry)
                 entries.forEach((pName, pSupplier) -> registry.register(pName, pSupplier.get()));
         });

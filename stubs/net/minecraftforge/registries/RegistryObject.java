@@ -9,6 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
     @SuppressWarnings("unchecked")
     public T get() {
-        return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId);
+        return (T) Objects.requireNonNull(registry.getValue(getId), getId::toString);
     }
 }

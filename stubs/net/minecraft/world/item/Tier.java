@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public interface Tier {
     int m_6609_();
@@ -17,6 +15,4 @@ public interface Tier {
     int m_6601_();
 
     Ingredient m_6282_();
-
-    TagKey<Block> getTag();
 }

@@ -1,21 +1,20 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's IEventBus, for the one kind of event posted here.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+import net.minecraftforge.registries.RegisterEvent;
 
-    public <T> void addListener(Class<T> pType, Consumer<T> pListener) {
-        listeners.add(pEvent -> {
-            if (pType.isInstance(pEvent))
-                pListener.accept(pType.cast(pEvent));
-        });
+public class IEventBus {
+    private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<RegisterEvent> pListener) {
+        listeners.add(pListener);
     }
 
-    public void post(Object pEvent) {
+    public void post(RegisterEvent pEvent) {
         listeners.forEach(pListener -> pListener.accept(pEvent));
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-    protected Enchantment(Enchantment.Rarity pRarity, EnchantmentCategory pCategory, EquipmentSlot[] pApplicableSlots) {
+    protected Enchantment(Rarity pRarity, EnchantmentCategory pCategory, EquipmentSlot[] pApplicableSlots) {
     }
 
     public boolean m_6591_() {

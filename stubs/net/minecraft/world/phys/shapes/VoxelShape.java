@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: a 16x16x16 grid of sixteenths, cell (x * 16 + y) * 16 + z.
+// Stand-in for Minecraft's VoxelShape: the filled sixteenths of a block.
 package net.minecraft.world.phys.shapes;
 
 import java.util.BitSet;
