@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -49,25 +48,25 @@ public class ChristmasEnchantment extends Enchantment {
                 if ((pLevel ==1 )){
                     for (int i=0;i<5;i++) {
                         EntityType.f_20485_
-                                .m_20592_(world, (ItemStack) null, (Player) null, position,
+                                .m_20592_(world, null, null, position,
                                         MobSpawnType.TRIGGERED, true, true);}
                 }
                 if ((pLevel ==2 )){
                     for (int i=0;i<10;i++) {
                         EntityType.f_20485_
-                                .m_20592_(world, (ItemStack) null, (Player) null, position,
+                                .m_20592_(world, null, null, position,
                                         MobSpawnType.TRIGGERED, true, true);}
                 }
                 if ((pLevel ==3 )){
                     for (int i=0;i<25;i++) {
                         EntityType.f_20485_
-                                .m_20592_(world, (ItemStack) null, (Player) null, position,
+                                .m_20592_(world, null, null, position,
                                         MobSpawnType.TRIGGERED, true, true);}
                 }
                 if ((pLevel ==4 )){
                     for (int i=0;i<50;i++) {
                         EntityType.f_20485_
-                                .m_20592_(world, (ItemStack) null, (Player) null, position,
+                                .m_20592_(world, null, null, position,
                                         MobSpawnType.TRIGGERED, true, true);}}
             }}
         super.m_7677_(pAttacker, pTarget, pLevel);
